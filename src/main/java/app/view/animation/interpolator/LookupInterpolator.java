@@ -48,12 +48,12 @@ abstract class LookupInterpolator implements Interpolator {
         final float start = leftIndex * step;
 
         // Fraction across the segment, from 0 to 1; for the example, (0.6 - 0.5) / 0.25 = 0.4.
-        final float endX = (x - start) / step;
+        final float weight = (x - start) / step;
 
         final float startY = this.table[leftIndex];
         final float endY = this.table[leftIndex + 1];
 
         // Example result: table[2] + 0.4 * (table[3] - table[2]).
-        return startY + (endX * (endY - startY));
+        return startY + (weight * (endY - startY));
     }
 }
