@@ -1,5 +1,7 @@
 package app.util;
 
+import app.handling.Handler;
+
 /**
  * Each method passes its arguments unchanged to the matching BaseOperations static method, so
  * results, null handling and overflow follow that method alone.
@@ -21,7 +23,7 @@ public final class FloatForwarder extends BaseOperations {
         return BaseOperations.computeResult(first, second);
     }
 
-    public static int createNew(Record input, app.handling.Handler handler) {
+    public static int createNew(Record input, Handler handler) {
         return BaseOperations.computeNew(input, handler);
     }
 
